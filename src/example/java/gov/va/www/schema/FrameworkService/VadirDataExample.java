@@ -86,7 +86,7 @@ public final class VadirDataExample
             else {
                 String text = in.getElementText();
                 try {
-                    value = javaType == long.class ? (Object)Long.valueOf(text.trim()) : text;
+                    value = javaType == long.class ? Long.valueOf(text.trim()) : text;
                 }
                 catch (NumberFormatException e) {
                     throw new IllegalArgumentException(info.getPropertyName()
